@@ -1,0 +1,5 @@
+package com.haowanyou.event.task
+
+interface ExecRunnable {
+    fun execute()
+}

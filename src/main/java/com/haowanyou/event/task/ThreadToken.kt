@@ -1,0 +1,6 @@
+package com.haowanyou.event.task
+
+enum class ThreadToken {
+    /** The main thread. */
+    UI
+}

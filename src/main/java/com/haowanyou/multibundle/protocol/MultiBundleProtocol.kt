@@ -1,0 +1,3 @@
+package com.haowanyou.multibundle.protocol
+
+interface MultiBundleProtocol

@@ -1,0 +1,7 @@
+package com.haowanyou.router.listener
+
+interface NewCheckUpdateListener {
+    fun onSuccess()
+
+    fun onCancel()
+}

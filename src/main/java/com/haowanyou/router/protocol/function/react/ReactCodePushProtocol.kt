@@ -1,0 +1,3 @@
+package com.haowanyou.router.protocol.function.react
+
+interface ReactCodePushProtocol
