@@ -12,7 +12,7 @@ import com.haowanyou.router.utils.Params
 class ComponentPool private constructor() {
     private val components = LinkedHashMap<String, ExtendServiceComponent>()
 
-    /** The app context, kept from the first host activity; ProxyPool and ToolHelper read it. */
+    /** The app context, kept as components are added; ProxyPool and ToolHelper read it. */
     var context: Context? = null
         private set
 
@@ -21,9 +21,10 @@ class ComponentPool private constructor() {
      * class and each interface it implements, then calls onCreate.
      */
     fun addComponent(activity: Activity, component: ExtendServiceComponent, params: Params) {
-        context = activity.applicationContext
+        val appContext = activity.applicationContext
+        context = appContext
         component.activity = activity
-        component.context = activity.applicationContext
+        component.context = appContext
         for (type in listOf(component.javaClass, *component.javaClass.interfaces)) {
             type.canonicalName?.let { components[it] = component }
         }
