@@ -37,6 +37,7 @@ class ReactFoundationActivity : Activity() {
     private var codePushProtocol: ReactCodePushProtocol?= null
     private var foundationComponent: FoundationComponent? = null
     private lateinit var mReactRootView: ReactRootView
+    private var contextListener: ReactInstanceManager.ReactInstanceEventListener? = null
 
     /**
      * Throws NullPointerException when reactHelperProtocol or its host is null. The first read in
@@ -88,7 +89,7 @@ class ReactFoundationActivity : Activity() {
                         // initView again.
                         mReactInstanceManager.removeReactInstanceEventListener(this)
                     }
-                })
+                }.also { contextListener = it })
                 reactNativeHost.reactInstanceManager.createReactContextInBackground()
                 Debugger.info("createReactContextInBackground", TAG)
             } else {
@@ -120,17 +121,16 @@ class ReactFoundationActivity : Activity() {
     }
 
     override fun onDestroy() {
-        // Order: host destroy, unmount, detach the root view from its parent, then
-        // super.onDestroy.
+        // Order: drop a pending context listener, host destroy, unmount, detach the root view
+        // from its parent if it was mounted, then super.onDestroy.
+        contextListener?.let { reactInstanceManager?.removeReactInstanceEventListener(it) }
         reactInstanceManager?.onHostDestroy(this)
         mReactRootView.unmountReactApplication()
         val parent = mReactRootView.parent
-        if (parent == null) {
-            throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup")
-        } else {
+        if (parent != null) {
             (parent as ViewGroup).removeView(mReactRootView)
-            super.onDestroy()
         }
+        super.onDestroy()
     }
 
     /**

@@ -97,9 +97,12 @@ class ReactFoundationActivityTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_BEHIND, activity.requestedOrientation)
         assertEquals("GameModule", mounted(activity)?.moduleName)
 
-        loadFoundation(Params())
-        val empty = navigate(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).setup().get()
-        assertNull(mounted(empty))
+        val bare = loadFoundation(Params())
+        val emptyController = navigate(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).setup()
+        assertNull(mounted(emptyController.get()))
+        // With nothing mounted, destroy still completes.
+        emptyController.pause().stop().destroy()
+        assertEquals(ReactInstanceManager.HostState.DESTROYED, manager(bare).hostState)
     }
 
     @Test
