@@ -42,7 +42,7 @@ class TaptapUpdateComponent : ExtendServiceComponent(), ExtraUpdatePanelProtocol
         // 获取clientID
         val clientId = params.getString("clientID", "p1")
         // 获取clientToken
-        var clientToken = params.getString("clientToken", "p2")
+        val clientToken = params.getString("clientToken", "p2")
         Debugger.info("taptapUpdate init oncreate , clientId= $clientId")
         TapUpdate.init(activity, clientId, clientToken)
     }
@@ -120,13 +120,13 @@ class TaptapUpdateComponent : ExtendServiceComponent(), ExtraUpdatePanelProtocol
         if (!isForce) {
             leftButton = ProxyPool.getInstance().getString("yc_update_button2")
         }
-        var rightButton = ProxyPool.getInstance().getString("yc_update_button1")
+        val rightButton = ProxyPool.getInstance().getString("yc_update_button1")
         var dialog: FTDialog? = null
         val builder = FTDialog.Builder(activity).apply {
             setImageTitle(context.resources.getDrawable(ToolHelper.reflectTool()?.getDrawableId("yc_update_title_icon") ?: 0))
             // The update label goes on the negative button and the cancel label on the positive
             // one. Every update click starts TapUpdate.updateGame again.
-            setMessage(updateMsg).setNegativeButton(rightButton) { p0, p1 ->
+            setMessage(updateMsg).setNegativeButton(rightButton) { _, _ ->
                 updateCollect(if(isForce) "taptap_force_update" else "taptap_optional_update","update_button")
                 //点击了跳转或者下载
                 TapUpdate.updateGame(activity!!,this@TaptapUpdateComponent)
@@ -165,7 +165,7 @@ class TaptapUpdateComponent : ExtendServiceComponent(), ExtraUpdatePanelProtocol
     private fun updateCollect(pageId:String,buttonId:String){
         // Reports to CollectionHelper with em "sdk", ep page id and eb button id. It also reports
         // to the NewCollectionProtocol component, if one is registered.
-        var collectInfo = CollectInfo()
+        val collectInfo = CollectInfo()
         collectInfo.em = "sdk"
         collectInfo.ep = pageId
         collectInfo.eb = buttonId
