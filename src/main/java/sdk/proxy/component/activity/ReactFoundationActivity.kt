@@ -44,14 +44,8 @@ class ReactFoundationActivity : Activity() {
      * onCreate comes after inject(this).
      */
     private val reactNativeHost: ReactNativeHost
-        get() {
-            val obj = reactHelperProtocol?.reactNativeHost
-            if (obj == null) {
-                throw NullPointerException("null cannot be cast to non-null type com.facebook.react.ReactNativeHost")
-            } else {
-                return obj as ReactNativeHost
-            }
-        }
+        get() = reactHelperProtocol?.reactNativeHost
+                ?: throw NullPointerException("null cannot be cast to non-null type com.facebook.react.ReactNativeHost")
 
     private val reactInstanceManager: ReactInstanceManager?
         get() = reactNativeHost.reactInstanceManager
@@ -209,9 +203,7 @@ class ReactFoundationActivity : Activity() {
         }
 
         fun finishActivity() {
-            if (currentActivity != null) {
-                currentActivity!!.releaseReactRootView()
-            }
+            currentActivity?.releaseReactRootView()
             // Cleared even when no instance was present.
             currentActivity = null
         }
