@@ -2,8 +2,6 @@ package sdk.proxy.component
 
 import com.haowanyou.router.pool.ComponentPool
 
-import kotlin.jvm.JvmStatic
-
 /**
  * 给sdk使用的类，用于通知
  * */
